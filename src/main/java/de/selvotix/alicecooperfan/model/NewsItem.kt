@@ -1,0 +1,15 @@
+package de.selvotix.alicecooperfan.model
+
+import java.time.LocalDate
+
+/**
+ * category is a free String, not an enum; date carries no time.
+ */
+data class NewsItem(
+    val date: LocalDate,
+    val category: String,
+    val title: String,
+    val teaser: String,
+    val body: String,
+    val url: String
+)

@@ -1,0 +1,70 @@
+package de.selvotix.alicecooperfan.ui.screens
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.outlined.Album
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import de.selvotix.alicecooperfan.ui.components.InfoBanner
+import de.selvotix.alicecooperfan.ui.components.LinkRow
+import de.selvotix.alicecooperfan.ui.components.PageHero
+import de.selvotix.alicecooperfan.ui.components.SourceNote
+import de.selvotix.alicecooperfan.ui.theme.toxicGreen
+
+/**
+ * Holds each screen lambda once. Every getter returns its stored field, so repeated calls hand out
+ * the same instance as long as no field is reassigned.
+ */
+internal object `ComposableSingletons$DiscographyScreenKt` {
+    private var lambda1956428589: @Composable LazyItemScope.() -> Unit = {
+        PageHero("1969 bis heute", "Alben für die Ewigkeit", "Von psychedelischen Anfängen über „School's Out“ und „Poison“ bis zu „Road“ – das komplette Werk im Überblick.", toxicGreen, Icons.Outlined.Album)
+    }
+
+    private var lambda2059883958: @Composable LazyItemScope.() -> Unit = {
+        InfoBanner("Auswahl und Beschreibungen basieren auf der Albumübersicht von fansite.example sowie den offiziellen Veröffentlichungen. Tracklisten und Editionen können je nach Land und Auflage variieren.", toxicGreen)
+    }
+
+    /**
+     * A null contentDescription makes accessibility services skip this icon, so its meaning must
+     * come from the text beside it.
+     */
+    private var lambda1396753679: @Composable () -> Unit = {
+        Icon(imageVector = Icons.Default.Check, contentDescription = null, modifier = Modifier.size(16.dp))
+    }
+
+    /**
+     * Gaps run 4dp above the note, 12dp before the first link and 8dp between links, 24dp in all.
+     * The note text matches the InfoBanner text word for word, so edit both together.
+     */
+    private var lambda720380301: @Composable LazyItemScope.() -> Unit = {
+        Spacer(Modifier.height(4.dp))
+        SourceNote("Auswahl und Beschreibungen basieren auf der Albumübersicht von fansite.example sowie den offiziellen Veröffentlichungen. Tracklisten und Editionen können je nach Land und Auflage variieren.")
+        Spacer(Modifier.height(12.dp))
+        LinkRow("Albumübersicht auf fansite.example", "http://www.fansite.example")
+        Spacer(Modifier.height(8.dp))
+        LinkRow("Offizielle Diskografie auf alicecooper.com", "https://alicecooper.com/music-category/band-albums/")
+    }
+
+    fun `getLambda$_1956428589$app`(): @Composable LazyItemScope.() -> Unit {
+        return lambda1956428589
+    }
+
+    fun `getLambda$_2059883958$app`(): @Composable LazyItemScope.() -> Unit {
+        return lambda2059883958
+    }
+
+    fun `getLambda$1396753679$app`(): @Composable () -> Unit {
+        return lambda1396753679
+    }
+
+    fun `getLambda$720380301$app`(): @Composable LazyItemScope.() -> Unit {
+        return lambda720380301
+    }
+}
