@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import de.selvotix.alicecooperfan.ui.AliceCooperApp
+import de.selvotix.alicecooperfan.ui.theme.AliceCooperTheme
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -12,7 +14,7 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         setContent {
-            AliceCooperFanApp()
+            AliceCooperTheme { AliceCooperApp() }
         }
     }
 }

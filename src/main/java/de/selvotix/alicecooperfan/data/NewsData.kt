@@ -46,7 +46,7 @@ object NewsData {
                 "für die Gruppenfotos der Buch-Tour bereit. Wer an einer der " +
                 "Stationen dabei war, findet dort die Erinnerungsbilder. Die " +
                 "Seite wird laufend ergänzt.",
-            sourceUrl = "https://alicecooper.com/book-tour-group-photos/"
+            url = "https://alicecooper.com/book-tour-group-photos/"
         ),
         NewsItem(
             date = LocalDate.of(2026, 10, 13),
@@ -60,7 +60,7 @@ object NewsData {
                 "Er wolle zeigen, was wirklich passiert ist – und was über die " +
                 "Jahrzehnte zu Legende wurde. Der Artikel ist auf alicecooper.com " +
                 "verlinkt.",
-            sourceUrl = "https://alicecooper.com/with-his-new-memoir-alice-cooper-is-finally-separating-fact-from-fiction-i-want-people-to-see/"
+            url = "https://alicecooper.com/with-his-new-memoir-alice-cooper-is-finally-separating-fact-from-fiction-i-want-people-to-see/"
         ),
         NewsItem(
             date = LocalDate.of(2026, 10, 6),
@@ -73,7 +73,7 @@ object NewsData {
                 "Leidenschaft für Garage Rock mit seiner Erfahrung als " +
                 "Radio-Moderator. Damit ist er neben „Alice's Attic“ in " +
                 "einem weiteren Format regelmäßig zu hören.",
-            sourceUrl = "https://alicecooper.com/alice-cooper-joins-little-stevens-underground-garage-with-new-weekly-siriusxm-show/"
+            url = "https://alicecooper.com/alice-cooper-joins-little-stevens-underground-garage-with-new-weekly-siriusxm-show/"
         ),
         NewsItem(
             date = LocalDate.of(2026, 10, 5),
@@ -85,7 +85,7 @@ object NewsData {
                 "SiriusXM-Sendung. Im Gespräch ging es um die Wurzeln des Garage " +
                 "Rock, die besten Platten der Sechziger und darum, warum Alice " +
                 "bis heute lieber laut als brav ist.",
-            sourceUrl = "https://alicecooper.com/alice-cooper-to-chat-with-little-steven-on-the-underground-garage-on-siriusxm-tomorrow/"
+            url = "https://alicecooper.com/alice-cooper-to-chat-with-little-steven-on-the-underground-garage-on-siriusxm-tomorrow/"
         ),
         NewsItem(
             date = LocalDate.of(2026, 9, 11),
@@ -99,7 +99,7 @@ object NewsData {
                 "Nightmare“. Ein neuer Clip zeigt Szenen aus der Show. Für " +
                 "die Vegas-Termine stößt außerdem Gitarristin Nita Strauss " +
                 "wieder zur Alice-Cooper-Band.",
-            sourceUrl = "https://alicecooper.com/exclusive-video-clip-released-today-from-alice-cooper-criss-angel-welcome-to-our-nightmare-collaboration-shows-in-las-vegas/"
+            url = "https://alicecooper.com/exclusive-video-clip-released-today-from-alice-cooper-criss-angel-welcome-to-our-nightmare-collaboration-shows-in-las-vegas/"
         ),
         NewsItem(
             date = LocalDate.of(2026, 9, 10),
@@ -112,7 +112,7 @@ object NewsData {
                 "Vampires zurück. Das Projekt begann als Hommage an die " +
                 "legendären Partys der Siebziger und wurde zu einer Band, " +
                 "die bis heute gemeinsam auf der Bühne steht.",
-            sourceUrl = "https://alicecooper.com/alice-cooper-and-joe-perry-explain-how-they-became-hollywood-vampires/"
+            url = "https://alicecooper.com/alice-cooper-and-joe-perry-explain-how-they-became-hollywood-vampires/"
         ),
         NewsItem(
             date = LocalDate.of(2026, 8, 7),
@@ -125,7 +125,7 @@ object NewsData {
                 "Entstehung des Buches und ist über die offiziellen Kanäle " +
                 "vorbestellbar. Für Sammler dürfte die Ausgabe damit zur " +
                 "Pflicht werden.",
-            sourceUrl = "https://alicecooper.com/pre-order-devil-on-my-shoulder-special-edition-now/"
+            url = "https://alicecooper.com/pre-order-devil-on-my-shoulder-special-edition-now/"
         ),
         NewsItem(
             date = LocalDate.of(2026, 7, 13),
@@ -137,7 +137,7 @@ object NewsData {
                 "Sommer-Rocksongs auf Platz 1. Der Song über die Befreiung " +
                 "von der Schule ist seit 1972 ein ewiger Ferienbeginn und " +
                 "klingt auch mehr als fünf Jahrzehnte später noch nach Aufbruch.",
-            sourceUrl = "https://alicecooper.com/schools-out-named-greatest-summer-rock-song-of-all-time/"
+            url = "https://alicecooper.com/schools-out-named-greatest-summer-rock-song-of-all-time/"
         ),
         NewsItem(
             date = LocalDate.of(2026, 7, 13),
@@ -149,7 +149,7 @@ object NewsData {
                 "Die Ankündigung umfasst 16 Shows zwischen Clearwater und " +
                 "Reno. Der Vorverkauf startete Mitte Juli; alle Termine und " +
                 "Ticketlinks gibt es auf der offiziellen Tourseite.",
-            sourceUrl = "https://alicecooper.com/alice-cooper-announces-new-fall-alices-attic-tour-dates/"
+            url = "https://alicecooper.com/alice-cooper-announces-new-fall-alices-attic-tour-dates/"
         ),
         NewsItem(
             date = LocalDate.of(2026, 6, 14),
@@ -162,7 +162,7 @@ object NewsData {
                 "und „From The Inside“ – erscheinen als hochwertige Box. Die " +
                 "Edition enthält Bonusmaterial und Raritäten und ist ein " +
                 "Blick in eine der spannendsten Phasen seiner Karriere.",
-            sourceUrl = "https://alicecooper.com/alice-cooper-the-studio-albums-1975-1978-5lp-and-5cd-collections-with-first-four-solo-albums-and-bonus-rarities-arrive-july-31/"
+            url = "https://alicecooper.com/alice-cooper-the-studio-albums-1975-1978-5lp-and-5cd-collections-with-first-four-solo-albums-and-bonus-rarities-arrive-july-31/"
         )
     ).sortedByDescending { it.date }
 }

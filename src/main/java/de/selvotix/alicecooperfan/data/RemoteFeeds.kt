@@ -31,8 +31,17 @@ object RemoteFeeds {
     private const val GERMAN_NEWS_ENDPOINT =
         "https://news.google.com/rss/search?q=%22Alice+Cooper%22&hl=de&gl=DE&ceid=DE:de"
 
+    /**
+     * Setting: the system property "alicecooperfan.feeds" may hold a base address, such as
+     * "http://127.0.0.1:8080", that replaces the host of all three endpoints (the feed stand-in in
+     * stubs/). Unset, the real hosts are used.
+     */
+    private fun endpoint(address: String): String = System.getProperty("alicecooperfan.feeds")
+        ?.let { base -> base.trimEnd('/') + "/" + address.substringAfter("://").substringAfter('/') }
+        ?: address
+
     private fun download(address: String, accept: String = "application/json"): String {
-        val connection = (URL(address).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(endpoint(address)).openConnection() as HttpURLConnection).apply {
             connectTimeout = 12_000
             readTimeout = 15_000
             requestMethod = "GET"
@@ -91,10 +100,10 @@ object RemoteFeeds {
                 add(
                     NewsItem(
                         date = date,
-                        kind = "Live-News",
+                        category = "Live-News",
                         title = title,
                         summary = summary,
-                        content = content,
+                        detail = content,
                         url = post.optString("link")
                     )
                 )
@@ -139,10 +148,10 @@ object RemoteFeeds {
                         val from = source.trim().ifBlank { "Google News" }
                         items += NewsItem(
                             date = day,
-                            kind = "Deutsche News",
+                            category = "Deutsche News",
                             title = cleanTitle,
-                            summary = "Meldung von $from \u00e2\u20ac\u201c gefunden \u00c3\u00bcber die Google-News-Suche \u00e2\u20ac\u017eAlice Cooper\u00e2\u20ac\u0153 (deutsche Ausgabe).",
-                            content = "",
+                            summary = "Meldung von $from – gefunden über die Google-News-Suche „Alice Cooper“ (deutsche Ausgabe).",
+                            detail = "",
                             url = link.trim()
                         )
                     }
@@ -173,7 +182,7 @@ object RemoteFeeds {
         if (from.isEmpty()) return trim()
         return trim()
             .removeSuffix(" - $from")
-            .removeSuffix(" \u00e2\u20ac\u201c $from")
+            .removeSuffix(" – $from")
             .trim()
     }
 
@@ -234,9 +243,9 @@ object RemoteFeeds {
                         date = parsedDate,
                         city = city,
                         region = venue.optString("region").trim(),
-                        venue = venue.optString("name").trim().ifBlank { "Venue wird noch bestÃ¤tigt" },
+                        venue = venue.optString("name").trim().ifBlank { "Venue wird noch bestätigt" },
                         country = countryLabel(venue.optString("country").trim()),
-                        ticketUrl = ticketUrl.takeIf { it.isNotBlank() }
+                        url = ticketUrl.takeIf { it.isNotBlank() }
                     )
                 )
             }
@@ -282,7 +291,7 @@ object RemoteFeeds {
         "UK", "United Kingdom", "Great Britain" -> "UK"
         "Germany" -> "Deutschland"
         "Switzerland" -> "Schweiz"
-        "Austria" -> "Ã–sterreich"
+        "Austria" -> "Österreich"
         "Canada" -> "Kanada"
         "France" -> "Frankreich"
         "Italy" -> "Italien"
@@ -299,9 +308,9 @@ object RemoteFeeds {
         "Czechia", "Czech Republic" -> "Tschechien"
         "Sweden" -> "Schweden"
         "Norway" -> "Norwegen"
-        "Denmark" -> "DÃ¤nemark"
+        "Denmark" -> "Dänemark"
         "Finland" -> "Finnland"
-        "South Africa" -> "SÃ¼dafrika"
+        "South Africa" -> "Südafrika"
         else -> country
     }
 }

@@ -9,7 +9,7 @@ data class NewsItem(
     val date: LocalDate,
     val category: String,
     val title: String,
-    val teaser: String,
-    val body: String,
+    val summary: String,
+    val detail: String,
     val url: String
 )

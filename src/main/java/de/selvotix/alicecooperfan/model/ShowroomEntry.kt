@@ -5,16 +5,16 @@ package de.selvotix.alicecooperfan.model
  */
 data class ShowroomEntry(
     val id: String,
-    val kicker: String,
+    val category: String,
     val title: String,
     val subtitle: String? = null,
     val date: String,
     val teaser: String,
-    val cover: Int,
+    val teaserRes: Int,
     val facts: List<Fact> = emptyList(),
     val blocks: List<ShowroomBlock>,
     val credit: String,
-    val sourceUrl: String,
+    val url: String,
     val downloadUrl: String? = null,
     val downloadLabel: String? = null
 )

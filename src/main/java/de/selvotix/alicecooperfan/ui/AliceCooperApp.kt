@@ -47,7 +47,7 @@ fun AliceCooperApp() {
         composable("showroom") {
             ShowroomScreen(
                 onBack = { navController.popBackStack() },
-                onOpenDetail = { entryId -> navController.navigate(Routes.showroomEntry(entryId)) },
+                onOpenEntry = { entryId -> navController.navigate(Routes.showroomEntry(entryId)) },
             )
         }
         // The placeholder name must match the navArgument name and the getString key, and routes

@@ -116,7 +116,7 @@ fun AliceCooperShowScreen(onBack: () -> Unit) {
 
     SectionScaffold(
         title = "Alice Cooper Show",
-        eyebrow = "Radio",
+        subtitle = "Radio",
         onBack = onBack,
     ) { padding ->
         LazyColumn(
@@ -161,7 +161,7 @@ fun AliceCooperShowScreen(onBack: () -> Unit) {
                 InfoBanner(
                     text = "Die Sendung wird bei RADIO BOB! ausgestrahlt. Über den Button öffnet " +
                         "sich die Sendeseite mit dem Live-Stream im Browser.",
-                    accentColor = radioRed,
+                    color = radioRed,
                     actionLabel = "Sendeseite bei RADIO BOB! öffnen",
                     onAction = { openUrl(context, SHOW_URL) },
                 )

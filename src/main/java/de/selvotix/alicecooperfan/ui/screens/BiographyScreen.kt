@@ -1,9 +1,14 @@
 package de.selvotix.alicecooperfan.ui.screens
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import de.selvotix.alicecooperfan.data.BiographyData
 import de.selvotix.alicecooperfan.model.BioChapter
 import de.selvotix.alicecooperfan.ui.components.AccentBadge
 import de.selvotix.alicecooperfan.ui.components.AppCard
@@ -22,16 +28,22 @@ import de.selvotix.alicecooperfan.ui.theme.bone
 
 @Composable
 fun BiographyScreen(onBack: () -> Unit) {
-    SectionScaffold("Biografie", "Die Legende", onBack) {
-        // The introduction always comes first, then one card per chapter in list order.
-        item { IntroductionCard(AliceCooperSource.introduction) }
-        items(AliceCooperSource.biography) { ChapterCard(it) }
+    SectionScaffold("Biografie", "Die Legende", onBack) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(20.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            // The introduction always comes first, then one card per chapter in list order.
+            item { IntroductionCard(BiographyData.INTRO) }
+            items(BiographyData.chapters) { ChapterCard(it) }
+        }
     }
 }
 
 @Composable
 private fun ChapterCard(chapter: BioChapter) {
-    AppCard(color = bloodRedLight) {
+    AppCard(accent = bloodRedLight) {
         Column(modifier = Modifier.padding(18.dp)) {
             AccentBadge(chapter.period, bloodRedLight)
             Spacer(modifier = Modifier.height(12.dp))

@@ -22,7 +22,7 @@ import de.selvotix.alicecooperfan.ui.theme.toxicGreen
  * Holds each screen lambda once. Every getter returns its stored field, so repeated calls hand out
  * the same instance as long as no field is reassigned.
  */
-internal object `ComposableSingletons$DiscographyScreenKt` {
+internal object ComposableSingletonsDiscographyScreen {
     private var lambda1956428589: @Composable LazyItemScope.() -> Unit = {
         PageHero("1969 bis heute", "Alben für die Ewigkeit", "Von psychedelischen Anfängen über „School's Out“ und „Poison“ bis zu „Road“ – das komplette Werk im Überblick.", toxicGreen, Icons.Outlined.Album)
     }

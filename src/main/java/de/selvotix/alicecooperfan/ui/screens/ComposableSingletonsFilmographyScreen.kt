@@ -21,7 +21,7 @@ import de.selvotix.alicecooperfan.ui.components.SourceNote
  * Same layout as the discography singletons, with filmAccent in place of toxicGreen. Each getter
  * returns the stored field, so callers share one instance per lambda.
  */
-internal object `ComposableSingletons$FilmographyScreenKt` {
+internal object ComposableSingletonsFilmographyScreen {
     /**
      * The LazyItemScope receiver ties these lambdas to lazy-list item content; only the icon
      * lambda takes no receiver.

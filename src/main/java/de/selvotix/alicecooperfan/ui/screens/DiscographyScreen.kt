@@ -78,6 +78,8 @@ fun DiscographyScreen(onBack: () -> Unit) {
             contentPadding = PaddingValues(20.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp)
         ) {
+            item(content = ComposableSingletonsDiscographyScreen.`getLambda$_1956428589$app`())
+            item(content = ComposableSingletonsDiscographyScreen.`getLambda$_2059883958$app`())
             item {
                 Text(
                     "Studio, Live und Compilations im Überblick.",
@@ -117,14 +119,7 @@ fun DiscographyScreen(onBack: () -> Unit) {
                             },
                             label = { Text(filter) },
                             leadingIcon = if (isSelected) {
-                                {
-                                    Icon(
-                                        imageVector = Icons.Default.Check,
-                                        contentDescription = null,
-                                        modifier = Modifier.size(16.dp),
-                                        tint = bone
-                                    )
-                                }
+                                ComposableSingletonsDiscographyScreen.`getLambda$1396753679$app`()
                             } else {
                                 null
                             },
@@ -149,6 +144,7 @@ fun DiscographyScreen(onBack: () -> Unit) {
                     style = MaterialTheme.typography.bodySmall
                 )
             }
+            item(content = ComposableSingletonsDiscographyScreen.`getLambda$720380301$app`())
         }
     }
 }
@@ -156,7 +152,7 @@ fun DiscographyScreen(onBack: () -> Unit) {
 @Composable
 private fun AlbumCard(album: Album) {
     AppCard(
-        borderColor = toxicGreen
+        accent = toxicGreen
     ) {
         Row(
             modifier = Modifier.padding(16.dp),

@@ -45,7 +45,7 @@ import de.selvotix.alicecooperfan.ui.theme.ash
 import de.selvotix.alicecooperfan.ui.theme.bone
 import de.selvotix.alicecooperfan.ui.theme.nightCard
 
-private val filmAccent = Color(0xFF5CA9E6)
+internal val filmAccent = Color(0xFF5CA9E6)
 
 /**
  * Each option except "Alle" must equal a FilmEntry type label exactly, because filtering compares
@@ -80,6 +80,8 @@ fun FilmographyScreen(onBack: () -> Unit) {
         ) {
             // This spacer stacks with contentPadding and spacedBy, so the header card starts 20 +
             // 4 + 14 = 38dp from the top.
+            item(content = ComposableSingletonsFilmographyScreen.`getLambda$_1004242765$app`())
+            item(content = ComposableSingletonsFilmographyScreen.`getLambda$_1107698134$app`())
             item { Spacer(Modifier.height(4.dp)) }
             item {
                 AppCard(accent = filmAccent) {
@@ -116,8 +118,8 @@ fun FilmographyScreen(onBack: () -> Unit) {
             }
             item {
                 ListHeading(
-                    label = "Auftritte",
-                    count = "${filteredEntries.size} Eintr\u00e4ge",
+                    title = "Auftritte",
+                    subtitle = "${filteredEntries.size} Eintr\u00e4ge",
                     accent = filmAccent
                 )
             }
@@ -135,7 +137,7 @@ fun FilmographyScreen(onBack: () -> Unit) {
                             onClick = { selectedFilter = option },
                             label = { Text(option) },
                             leadingIcon = if (selectedFilter == option) {
-                                { Icon(Icons.Rounded.Check, contentDescription = null) }
+                                ComposableSingletonsFilmographyScreen.`getLambda$_1946027793$app`()
                             } else null,
                             colors = FilterChipDefaults.filterChipColors(
                                 containerColor = nightCard,
@@ -152,6 +154,7 @@ fun FilmographyScreen(onBack: () -> Unit) {
             items(filteredEntries) { entry ->
                 FilmCard(entry)
             }
+            item(content = ComposableSingletonsFilmographyScreen.`getLambda$1672566125$app`())
             // Likewise, the last card ends 14 + 8 + 20 = 42dp above the bottom edge.
             item { Spacer(Modifier.height(8.dp)) }
         }

@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Equality and copy cover all six fields, icon and accent included.
  */
-data class HomeSection(val route: String, val title: String, val kicker: String, val description: String, val icon: ImageVector, val accent: Color)
+data class HomeSection(val id: String, val title: String, val kicker: String, val description: String, val icon: ImageVector, val accent: Color)

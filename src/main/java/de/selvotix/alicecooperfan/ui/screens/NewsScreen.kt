@@ -45,11 +45,11 @@ import de.selvotix.alicecooperfan.ui.components.AppCard
 import de.selvotix.alicecooperfan.ui.components.InfoBanner
 import de.selvotix.alicecooperfan.ui.components.SectionScaffold
 import de.selvotix.alicecooperfan.ui.components.openUrl
-import de.selvotix.alicecooperfan.ui.theme.Ash
-import de.selvotix.alicecooperfan.ui.theme.Bone
-import de.selvotix.alicecooperfan.ui.theme.BloodRedLight
-import de.selvotix.alicecooperfan.ui.theme.Outline
-import de.selvotix.alicecooperfan.ui.theme.StagePurple
+import de.selvotix.alicecooperfan.ui.theme.ash
+import de.selvotix.alicecooperfan.ui.theme.bone
+import de.selvotix.alicecooperfan.ui.theme.bloodRedLight
+import de.selvotix.alicecooperfan.ui.theme.outline
+import de.selvotix.alicecooperfan.ui.theme.stagePurple
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -106,7 +106,7 @@ fun NewsScreen(onBack: () -> Unit) {
                 Icon(
                     Icons.Default.Refresh,
                     contentDescription = "News aktualisieren",
-                    tint = if (loading) Ash.copy(alpha = 0.4f) else StagePurple
+                    tint = if (loading) ash.copy(alpha = 0.4f) else stagePurple
                 )
             }
         }
@@ -121,15 +121,15 @@ fun NewsScreen(onBack: () -> Unit) {
             item {
                 Text(
                     "Offizielle Meldungen und deutsche Berichte auf einen Blick.",
-                    color = Ash,
+                    color = ash,
                     style = MaterialTheme.typography.bodyMedium
                 )
             }
             item {
                 NewsSources(
-                    onOpenOfficial = { context.openUrl("https://alicecooper.com/news/") },
+                    onOpenOfficial = { openUrl(context, "https://alicecooper.com/news/") },
                     onOpenGerman = {
-                        context.openUrl("https://news.google.com/search?q=%22Alice%20Cooper%22&hl=de&gl=DE&ceid=DE:de")
+                        openUrl(context, "https://news.google.com/search?q=%22Alice%20Cooper%22&hl=de&gl=DE&ceid=DE:de")
                     }
                 )
             }
@@ -147,7 +147,7 @@ fun NewsScreen(onBack: () -> Unit) {
                 item {
                     InfoBanner(
                         text = "Die Live-Aktualisierung war gerade nicht möglich. Die App zeigt deshalb die zuletzt hinterlegten Meldungen. Prüfe die Internetverbindung und versuche es erneut.",
-                        color = BloodRedLight,
+                        color = bloodRedLight,
                         actionLabel = "Erneut versuchen",
                         onAction = { reloadKey++ }
                     )
@@ -159,7 +159,7 @@ fun NewsScreen(onBack: () -> Unit) {
                 item {
                     DataStatusBanner(
                         text = "Prüfe alicecooper.com und die deutschen News-Quellen auf aktuelle Meldungen …",
-                        accent = StagePurple
+                        accent = stagePurple
                     )
                 }
             }
@@ -186,11 +186,11 @@ private fun NewsSources(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(12.dp))
-            .background(StagePurple.copy(alpha = 0.08f))
+            .background(stagePurple.copy(alpha = 0.08f))
             .padding(start = 14.dp, end = 4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text("Quellen", color = Ash, style = MaterialTheme.typography.labelMedium)
+        Text("Quellen", color = ash, style = MaterialTheme.typography.labelMedium)
         // Pushes both source buttons to the right edge. The end padding is only 4.dp because
         // TextButton adds its own inner padding.
         Spacer(Modifier.weight(1f))
@@ -198,13 +198,13 @@ private fun NewsSources(
             onClick = onOpenOfficial,
             contentPadding = PaddingValues(horizontal = 8.dp, vertical = 4.dp)
         ) {
-            Text("Offiziell", color = StagePurple, style = MaterialTheme.typography.labelMedium)
+            Text("Offiziell", color = stagePurple, style = MaterialTheme.typography.labelMedium)
         }
         TextButton(
             onClick = onOpenGerman,
             contentPadding = PaddingValues(horizontal = 8.dp, vertical = 4.dp)
         ) {
-            Text("Deutsch", color = StagePurple, style = MaterialTheme.typography.labelMedium)
+            Text("Deutsch", color = stagePurple, style = MaterialTheme.typography.labelMedium)
         }
     }
 }
@@ -232,11 +232,11 @@ private fun LiveStatus(
             CircularProgressIndicator(
                 modifier = Modifier.size(12.dp),
                 strokeWidth = 1.5.dp,
-                color = StagePurple
+                color = stagePurple
             )
             Spacer(Modifier.size(8.dp))
         }
-        Text(text, color = Ash, style = MaterialTheme.typography.bodySmall)
+        Text(text, color = ash, style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -251,9 +251,9 @@ fun NewsCard(item: NewsItem) {
     val isLive = item.category == "Live-News"
     // A body that is blank or identical to the teaser adds nothing. In that case there is neither
     // a toggle nor an expanded section.
-    val hasMore = item.body.isNotBlank() && item.body != item.teaser
+    val hasMore = item.detail.isNotBlank() && item.detail != item.summary
     AppCard(
-        accent = StagePurple
+        accent = stagePurple
     ) {
         Column(
             modifier = Modifier
@@ -262,33 +262,33 @@ fun NewsCard(item: NewsItem) {
                 .padding(16.dp)
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                AccentBadge(item.category, StagePurple)
+                AccentBadge(item.category, stagePurple)
                 Spacer(Modifier.weight(1f))
                 Text(
-                    asLongGermanDate(item.date),
-                    color = Ash,
+                    item.date.asLongGermanDate(),
+                    color = ash,
                     style = MaterialTheme.typography.bodySmall
                 )
             }
             Spacer(Modifier.height(10.dp))
-            Text(item.title, color = Bone, style = MaterialTheme.typography.titleLarge)
+            Text(item.title, color = bone, style = MaterialTheme.typography.titleLarge)
             Spacer(Modifier.height(6.dp))
-            Text(item.teaser, color = Ash, style = MaterialTheme.typography.bodyMedium)
+            Text(item.summary, color = ash, style = MaterialTheme.typography.bodyMedium)
 
             if (expanded && hasMore) {
                 Spacer(Modifier.height(10.dp))
-                HorizontalDivider(color = Outline.copy(alpha = 0.7f))
+                HorizontalDivider(color = outline.copy(alpha = 0.7f))
                 Spacer(Modifier.height(10.dp))
                 Text(
-                    text = item.body,
-                    color = Bone.copy(alpha = 0.88f),
+                    text = item.detail,
+                    color = bone.copy(alpha = 0.88f),
                     style = MaterialTheme.typography.bodyMedium
                 )
                 if (isLive) {
                     Spacer(Modifier.height(8.dp))
                     Text(
                         text = "Originalmeldung von alicecooper.com (englisch).",
-                        color = Ash.copy(alpha = 0.75f),
+                        color = ash.copy(alpha = 0.75f),
                         style = MaterialTheme.typography.bodySmall
                     )
                 }
@@ -299,7 +299,7 @@ fun NewsCard(item: NewsItem) {
                     TextButton(onClick = { expanded = !expanded }) {
                         Text(
                             if (expanded) "Weniger anzeigen" else "Mehr lesen",
-                            color = StagePurple,
+                            color = stagePurple,
                             style = MaterialTheme.typography.labelLarge
                         )
                     }
@@ -307,10 +307,10 @@ fun NewsCard(item: NewsItem) {
                 // Keeps "Original öffnen" right-aligned even when the "Mehr lesen" toggle is
                 // absent.
                 Spacer(Modifier.weight(1f))
-                TextButton(onClick = { context.openUrl(item.url) }) {
+                TextButton(onClick = { openUrl(context, item.url) }) {
                     Text(
                         "Original öffnen",
-                        color = StagePurple,
+                        color = stagePurple,
                         style = MaterialTheme.typography.labelLarge
                     )
                 }

@@ -51,11 +51,11 @@ import de.selvotix.alicecooperfan.ui.components.LinkRow
 import de.selvotix.alicecooperfan.ui.components.QuoteBlock
 import de.selvotix.alicecooperfan.ui.components.SectionScaffold
 import de.selvotix.alicecooperfan.ui.components.SourceNote
-import de.selvotix.alicecooperfan.ui.theme.Ash
-import de.selvotix.alicecooperfan.ui.theme.Bone
-import de.selvotix.alicecooperfan.ui.theme.Copper
-import de.selvotix.alicecooperfan.ui.theme.Night
-import de.selvotix.alicecooperfan.ui.theme.NightCard
+import de.selvotix.alicecooperfan.ui.theme.ash
+import de.selvotix.alicecooperfan.ui.theme.bone
+import de.selvotix.alicecooperfan.ui.theme.copper
+import de.selvotix.alicecooperfan.ui.theme.night
+import de.selvotix.alicecooperfan.ui.theme.nightCard
 import kotlin.ranges.coerceAtLeast
 import kotlin.ranges.coerceIn
 
@@ -65,7 +65,7 @@ import kotlin.ranges.coerceIn
  * Bilder und Galerie öffnen sich per Tippen im Viewer.
  */
 @Composable
-fun ShowroomDetailScreen(entryId: String, onBack: () -> Unit) {
+fun ShowroomDetailScreen(entryId: String?, onBack: () -> Unit) {
     // The lookup runs again only when entryId changes. Later recompositions reuse the cached entry
     // or null.
     val entry = remember(entryId) { ShowroomData.entryById(entryId) }
@@ -74,7 +74,7 @@ fun ShowroomDetailScreen(entryId: String, onBack: () -> Unit) {
     if (entry == null) {
         SectionScaffold(
             title = "Showroom",
-            kicker = "Beitrag",
+            subtitle = "Beitrag",
             onBack = onBack,
             content = {},
         )
@@ -86,7 +86,7 @@ fun ShowroomDetailScreen(entryId: String, onBack: () -> Unit) {
 
     SectionScaffold(
         title = entry.title,
-        kicker = entry.kicker,
+        subtitle = entry.category,
         onBack = onBack,
         content = { innerPadding ->
             LazyColumn(
@@ -117,10 +117,10 @@ fun ShowroomDetailScreen(entryId: String, onBack: () -> Unit) {
                         Spacer(Modifier.height(12.dp))
                         // A missing label falls back to a generic download text; the link itself
                         // appears only when downloadUrl is set.
-                        LinkRow(entry.downloadLabel ?: "Datei herunterladen", url, Copper)
+                        LinkRow(entry.downloadLabel ?: "Datei herunterladen", url, copper)
                     }
                     Spacer(Modifier.height(8.dp))
-                    LinkRow("Originalseite auf fanseite.example öffnen", entry.sourceUrl, Copper)
+                    LinkRow("Originalseite auf fanseite.example öffnen", entry.url, copper)
                     Spacer(Modifier.height(12.dp))
                 }
             }
@@ -138,7 +138,7 @@ fun ShowroomDetailScreen(entryId: String, onBack: () -> Unit) {
 
 @Composable
 private fun ShowroomHero(entry: ShowroomEntry) {
-    val painter = painterResource(entry.cover)
+    val painter = painterResource(entry.teaserRes)
     val intrinsic = painter.intrinsicSize
     // If the painter reports no usable intrinsic size (zero, negative or unspecified), fall back
     // to 1.5 so aspectRatio never gets zero or NaN.
@@ -153,7 +153,7 @@ private fun ShowroomHero(entry: ShowroomEntry) {
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(24.dp))
-            .background(Brush.verticalGradient(listOf(NightCard, Night))),
+            .background(Brush.verticalGradient(listOf(nightCard, night))),
     ) {
         Image(
             painter = painter,
@@ -164,22 +164,22 @@ private fun ShowroomHero(entry: ShowroomEntry) {
             contentScale = ContentScale.Crop,
         )
         Column(modifier = Modifier.padding(18.dp)) {
-            AccentBadge(entry.kicker, Copper)
+            AccentBadge(entry.category, copper)
             Spacer(Modifier.height(10.dp))
             Text(
                 entry.title,
-                color = Bone,
+                color = bone,
                 style = MaterialTheme.typography.headlineMedium,
             )
             entry.subtitle?.let {
                 Spacer(Modifier.height(4.dp))
-                Text(it, color = Ash, style = MaterialTheme.typography.titleSmall)
+                Text(it, color = ash, style = MaterialTheme.typography.titleSmall)
             }
             Spacer(Modifier.height(8.dp))
             // The date is displayed uppercased regardless of how it is stored.
             Text(
                 entry.date.uppercase(),
-                color = Copper,
+                color = copper,
                 style = MaterialTheme.typography.labelSmall,
             )
         }
@@ -188,7 +188,7 @@ private fun ShowroomHero(entry: ShowroomEntry) {
 
 @Composable
 private fun FactsCard(facts: List<Fact>) {
-    AppCard(accent = Copper) {
+    AppCard(accent = copper) {
         Column(
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -198,14 +198,14 @@ private fun FactsCard(facts: List<Fact>) {
                     Text(
                         fact.label,
                         modifier = Modifier.width(96.dp),
-                        color = Copper,
+                        color = copper,
                         style = MaterialTheme.typography.labelSmall,
                     )
                     Spacer(Modifier.width(10.dp))
                     Text(
                         fact.value,
                         modifier = Modifier.weight(1f),
-                        color = Bone,
+                        color = bone,
                         style = MaterialTheme.typography.bodySmall,
                     )
                 }
@@ -225,17 +225,17 @@ private fun ShowroomBlockView(block: ShowroomBlock, onOpenImage: (ShowroomImage)
                     modifier = Modifier
                         .width(3.dp)
                         .height(20.dp)
-                        .background(Copper, RoundedCornerShape(2.dp)),
+                        .background(copper, RoundedCornerShape(2.dp)),
                 )
                 Spacer(Modifier.width(10.dp))
-                Text(block.text, color = Bone, style = MaterialTheme.typography.titleLarge)
+                Text(block.text, color = bone, style = MaterialTheme.typography.titleLarge)
             }
         }
 
         is ShowroomBlock.Paragraph -> {
             Text(
                 block.text,
-                color = Ash,
+                color = ash,
                 style = MaterialTheme.typography.bodyMedium.copy(lineHeight = 22.sp),
             )
         }
@@ -251,13 +251,13 @@ private fun ShowroomBlockView(block: ShowroomBlock, onOpenImage: (ShowroomImage)
                                 .padding(top = 7.dp)
                                 .size(5.dp)
                                 .clip(CircleShape)
-                                .background(Copper),
+                                .background(copper),
                         )
                         Spacer(Modifier.width(10.dp))
                         Text(
                             item,
                             modifier = Modifier.weight(1f),
-                            color = Ash,
+                            color = ash,
                             style = MaterialTheme.typography.bodyMedium.copy(lineHeight = 21.sp),
                         )
                     }
@@ -286,13 +286,13 @@ private fun ShowroomBlockView(block: ShowroomBlock, onOpenImage: (ShowroomImage)
                         .fillMaxWidth()
                         .aspectRatio(rawRatio)
                         .clip(RoundedCornerShape(16.dp))
-                        .background(NightCard)
+                        .background(nightCard)
                         .clickable { onOpenImage(image) },
                     contentScale = ContentScale.Fit,
                 )
                 block.caption?.let { caption ->
                     Spacer(Modifier.height(6.dp))
-                    Text(caption, color = Ash, style = MaterialTheme.typography.labelSmall)
+                    Text(caption, color = ash, style = MaterialTheme.typography.labelSmall)
                 }
             }
         }
@@ -322,7 +322,7 @@ private fun GalleryGrid(block: ShowroomBlock.Gallery, onOpenImage: (ShowroomImag
                                 .fillMaxWidth()
                                 .aspectRatio(1f)
                                 .clip(RoundedCornerShape(12.dp))
-                                .background(NightCard)
+                                .background(nightCard)
                                 .clickable { onOpenImage(image) },
                             contentScale = if (block.fit) ContentScale.Fit else ContentScale.Crop,
                         )
@@ -330,7 +330,7 @@ private fun GalleryGrid(block: ShowroomBlock.Gallery, onOpenImage: (ShowroomImag
                             Spacer(Modifier.height(4.dp))
                             Text(
                                 caption,
-                                color = Ash,
+                                color = ash,
                                 style = MaterialTheme.typography.labelSmall,
                                 maxLines = 2,
                                 overflow = TextOverflow.Ellipsis,
@@ -385,7 +385,7 @@ private fun ImageViewerDialog(image: ShowroomImage, onDismiss: () -> Unit) {
                     Spacer(Modifier.height(12.dp))
                     Text(
                         it,
-                        color = Bone,
+                        color = bone,
                         style = MaterialTheme.typography.bodySmall,
                         maxLines = 3,
                         overflow = TextOverflow.Ellipsis,

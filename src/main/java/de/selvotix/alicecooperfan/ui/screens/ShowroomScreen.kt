@@ -39,7 +39,7 @@ import de.selvotix.alicecooperfan.ui.theme.copper
 import de.selvotix.alicecooperfan.ui.theme.nightCard
 
 /**
- * Shows a header, then one card per ShowroomData.entries. A tap passes only the entry's slug to
+ * Shows a header, then one card per ShowroomData.entries. A tap passes only the entry's id to
  * onOpenEntry.
  */
 @Composable
@@ -61,7 +61,7 @@ fun ShowroomScreen(onBack: () -> Unit, onOpenEntry: (String) -> Unit) {
             }
             item { Spacer(Modifier.height(6.dp)) }
             items(ShowroomData.entries) { entry ->
-                ShowroomCard(entry) { onOpenEntry(entry.slug) }
+                ShowroomCard(entry) { onOpenEntry(entry.id) }
             }
             item { Spacer(Modifier.height(8.dp)) }
         }
@@ -73,7 +73,7 @@ private fun ShowroomCard(entry: ShowroomEntry, onClick: () -> Unit) {
     // The clip comes before clickable so the press ripple stays inside the 18 dp rounded corners
     // and does not fill the square bounds.
     AppCard(
-        borderColor = copper,
+        accent = copper,
         modifier = Modifier.clip(RoundedCornerShape(18.dp)).clickable(onClick = onClick),
     ) {
         Row(modifier = Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -81,7 +81,7 @@ private fun ShowroomCard(entry: ShowroomEntry, onClick: () -> Unit) {
             // inside the clip, so it keeps the rounded corners wherever the painter leaves pixels
             // transparent.
             Image(
-                painter = painterResource(entry.cover),
+                painter = painterResource(entry.teaserRes),
                 contentDescription = entry.title,
                 contentScale = ContentScale.Crop,
                 modifier = Modifier
@@ -95,7 +95,7 @@ private fun ShowroomCard(entry: ShowroomEntry, onClick: () -> Unit) {
             // on the card.
             Column(modifier = Modifier.weight(1f)) {
                 Text(
-                    "${entry.kicker.uppercase()} · ${entry.date}",
+                    "${entry.category.uppercase()} · ${entry.date}",
                     style = MaterialTheme.typography.labelSmall,
                     color = copper,
                     maxLines = 1,

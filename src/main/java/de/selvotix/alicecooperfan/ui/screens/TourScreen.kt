@@ -152,8 +152,8 @@ fun TourScreen(onBack: () -> Unit) {
 
             item {
                 InfoBanner(
-                    message = "Alle Termine stammen aus der offiziellen Ankündigung auf alicecooper.com. Kurzfristige Änderungen, Absagen und neue Shows findest du immer auf der offiziellen Tourseite.",
-                    tint = gold,
+                    text = "Alle Termine stammen aus der offiziellen Ankündigung auf alicecooper.com. Kurzfristige Änderungen, Absagen und neue Shows findest du immer auf der offiziellen Tourseite.",
+                    color = gold,
                     actionLabel = "Offizielle Tourseite öffnen",
                     onAction = { openUrl(context, "https://alicecooper.com/tour/") }
                 )
@@ -170,8 +170,8 @@ fun TourScreen(onBack: () -> Unit) {
             if (failed) {
                 item {
                     InfoBanner(
-                        message = "Die Live-Tourdaten konnten gerade nicht geladen werden. Die App zeigt deshalb die zuletzt hinterlegten Termine. Prüfe die Internetverbindung und versuche es erneut.",
-                        tint = bloodRedLight,
+                        text = "Die Live-Tourdaten konnten gerade nicht geladen werden. Die App zeigt deshalb die zuletzt hinterlegten Termine. Prüfe die Internetverbindung und versuche es erneut.",
+                        color = bloodRedLight,
                         actionLabel = "Erneut versuchen",
                         onAction = { reloadKey++ }
                     )

@@ -10,32 +10,32 @@ import androidx.compose.ui.graphics.Color
  * is Night rather than Bone.
  */
 private val AliceColors = darkColorScheme(
-    primary            = BloodRedLight,
-    onPrimary          = Bone,
+    primary            = bloodRedLight,
+    onPrimary          = bone,
     primaryContainer   = Color(0xFF4A0A10),
     onPrimaryContainer = Color(0xFFFFD9DC),
 
-    secondary            = StagePurple,
-    onSecondary          = Bone,
+    secondary            = stagePurple,
+    onSecondary          = bone,
     secondaryContainer   = Color(0xFF3A1A50),
     onSecondaryContainer = Color(0xFFEBD9FF),
 
-    tertiary            = Gold,
-    onTertiary          = Night,
+    tertiary            = gold,
+    onTertiary          = night,
     tertiaryContainer   = Color(0xFF4A3A12),
     onTertiaryContainer = Color(0xFFFFF1C9),
 
-    background     = Night,
-    onBackground   = Bone,
-    surface        = NightElevated,
-    onSurface      = Bone,
-    surfaceVariant = NightCard,
-    onSurfaceVariant = Ash,
+    background     = night,
+    onBackground   = bone,
+    surface        = nightElevated,
+    onSurface      = bone,
+    surfaceVariant = nightCard,
+    onSurfaceVariant = ash,
 
     error   = Color(0xFFFF6B6B),
-    onError = Night,
+    onError = night,
 
-    outline        = Outline,
+    outline        = outline,
     outlineVariant = Color(0xFF2A2432),
 )
 
