@@ -135,7 +135,6 @@ class AppJobsTest {
         )
         tap("News")
         waitFor("Live-News: 2 Meldungen (1 deutsche), aktualisiert am")
-        assertTrue(!shows(curated.title))
         assertTrue(top("Live post") < top("Original öffnen"))
         tap("Mehr lesen")
         assertTrue(shows("The whole body.") && shows("Weniger anzeigen"))
@@ -145,6 +144,7 @@ class AppJobsTest {
         assertEquals("https://alicecooper.com/news/", openedUrl())
         assertTrue(sees("Alice Cooper in Berlin"))
         assertTrue(top(NewsData.items.last().title) < top("Alice Cooper in Berlin"))
+        assertTrue(!sees(curated.title))
 
         File(dir, "german-news.json").delete()
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToIndex(0)

@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -29,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
  * The start: mvn -q test -Dtest=AppStart [-Dsteps="Biografie;back"] [-Dfeeds.data=folder]
  * Starts the feed stand-in (stubs/), launches MainActivity, follows the steps (tap the element with
  * this text or content description, or "back"), and after each prints what the screen shows and
- * writes target/screens/NN.png.
+ * writes target/screens/NN.png; an intent that a step started (a browser link) is printed too.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +68,7 @@ class AppStart {
             }
         }
         println("=== $number: $step")
+        shadowOf(rule.activity).nextStartedActivity?.let { println("Started: ${it.action} ${it.dataString}") }
         rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { printTree(it) }
         println("Screenshot: ${shot("%02d".format(number)).absolutePath}")
     }

@@ -78,8 +78,8 @@ fun FilmographyScreen(onBack: () -> Unit) {
             contentPadding = PaddingValues(20.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp)
         ) {
-            // This spacer stacks with contentPadding and spacedBy, so the header card starts 20 +
-            // 4 + 14 = 38dp from the top.
+            // This spacer stacks with spacedBy, so the header card starts 14 + 4 + 14 = 32dp below
+            // the info banner.
             item(content = ComposableSingletonsFilmographyScreen.`getLambda$_1004242765$app`())
             item(content = ComposableSingletonsFilmographyScreen.`getLambda$_1107698134$app`())
             item { Spacer(Modifier.height(4.dp)) }
