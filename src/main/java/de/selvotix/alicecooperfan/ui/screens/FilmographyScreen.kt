@@ -78,10 +78,10 @@ fun FilmographyScreen(onBack: () -> Unit) {
             contentPadding = PaddingValues(20.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp)
         ) {
-            // This spacer stacks with spacedBy, so the header card starts 14 + 4 + 14 = 32dp below
-            // the info banner.
             item(content = ComposableSingletonsFilmographyScreen.`getLambda$_1004242765$app`())
             item(content = ComposableSingletonsFilmographyScreen.`getLambda$_1107698134$app`())
+            // This spacer stacks with spacedBy, so the header card starts 14 + 4 + 14 = 32dp below
+            // the info banner.
             item { Spacer(Modifier.height(4.dp)) }
             item {
                 AppCard(accent = filmAccent) {
@@ -155,7 +155,7 @@ fun FilmographyScreen(onBack: () -> Unit) {
                 FilmCard(entry)
             }
             item(content = ComposableSingletonsFilmographyScreen.`getLambda$1672566125$app`())
-            // Likewise, the last card ends 14 + 8 + 20 = 42dp above the bottom edge.
+            // Likewise, the source note ends 14 + 8 + 20 = 42dp above the bottom edge.
             item { Spacer(Modifier.height(8.dp)) }
         }
     }
