@@ -47,10 +47,8 @@ class AppJobsTest {
 
     private fun feeds(vararg files: Pair<String, String>): File = startFeeds(*files).let { feeds = it.first; it.second }
 
-    private fun count(text: String, substring: Boolean = false) =
-        rule.onAllNodes(hasText(text, substring) or hasContentDescription(text, substring)).fetchSemanticsNodes().size
-
-    private fun shows(text: String, substring: Boolean = false) = count(text, substring) > 0
+    private fun shows(text: String, substring: Boolean = false) =
+        rule.onAllNodes(hasText(text, substring) or hasContentDescription(text, substring)).fetchSemanticsNodes().isNotEmpty()
 
     private fun scrollTo(text: String) {
         if (!shows(text)) rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text))

@@ -13,9 +13,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Info
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,6 +22,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import de.selvotix.alicecooperfan.ui.components.AppCard
+import de.selvotix.alicecooperfan.ui.components.InfoBanner
 import de.selvotix.alicecooperfan.ui.theme.ash
 import de.selvotix.alicecooperfan.ui.theme.bloodRedLight
 import de.selvotix.alicecooperfan.ui.theme.bone
@@ -66,20 +64,10 @@ internal fun LoadingState(itemCount: Int) {
     }
 }
 
-/** Status- oder Hinweiszeile zu den Daten einer Seite. */
+/** Status- oder Hinweiszeile zu den Daten einer Seite, als Hinweisfläche ohne Aktion. */
 @Composable
 internal fun DataStatusBanner(text: String, accent: Color = ash) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .clip(RoundedCornerShape(12.dp))
-            .background(accent.copy(alpha = 0.08f))
-            .padding(12.dp)
-    ) {
-        Icon(Icons.Outlined.Info, contentDescription = null, tint = accent, modifier = Modifier.size(16.dp))
-        Spacer(Modifier.width(8.dp))
-        Text(text, color = ash, style = MaterialTheme.typography.bodySmall)
-    }
+    InfoBanner(text, accent)
 }
 
 /** Karte mit Aufzählungspunkt, Titel und Text. */
