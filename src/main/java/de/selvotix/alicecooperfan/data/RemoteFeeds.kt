@@ -264,17 +264,19 @@ object RemoteFeeds {
             .trim()
 
     /**
-     * br and closing p tags are turned into newlines before parsing so that line breaks survive.
+     * br and closing p tags are turned into line separators before parsing, which the parser keeps
+     * (it collapses newlines), and into newlines after it so that line breaks survive.
      * Empty lines are then removed, leaving one line per paragraph.
      */
     private fun cleanBlock(value: String): String {
         val preparedHtml = value
-            .replace(Regex("(?i)<br\\s*/?>"), "\n")
-            .replace(Regex("(?i)</p\\s*>"), "\n\n")
+            .replace(Regex("(?i)<br\\s*/?>"), "\u2028")
+            .replace(Regex("(?i)</p\\s*>"), "\u2028\u2028")
 
         return Html.fromHtml(preparedHtml, Html.FROM_HTML_MODE_LEGACY)
             .toString()
             .replace('\u00A0', ' ')
+            .replace('\u2028', '\n')
             .replace("\r\n", "\n")
             .lines()
             .map { it.trim() }

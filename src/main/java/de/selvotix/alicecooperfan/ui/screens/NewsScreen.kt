@@ -50,6 +50,7 @@ import de.selvotix.alicecooperfan.ui.theme.bone
 import de.selvotix.alicecooperfan.ui.theme.bloodRedLight
 import de.selvotix.alicecooperfan.ui.theme.outline
 import de.selvotix.alicecooperfan.ui.theme.stagePurple
+import kotlinx.coroutines.CancellationException
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -72,14 +73,15 @@ fun NewsScreen(onBack: () -> Unit) {
     LaunchedEffect(reloadKey) {
         loading = true
         // On failure, liveItems and updatedAt keep the values from the last success, so earlier
-        // live entries stay listed next to the curated ones.
+        // live entries stay listed next to the curated ones. A cancelled fetch is thrown on, so
+        // only the newest run sets the state.
         runCatching { RemoteFeeds.fetchNews() }.fold(
             onSuccess = {
                 liveItems = it
                 updatedAt = LocalDateTime.now()
                 failed = false
             },
-            onFailure = { failed = true }
+            onFailure = { if (it is CancellationException) throw it; failed = true }
         )
         loading = false
     }

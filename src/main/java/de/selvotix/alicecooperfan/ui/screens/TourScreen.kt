@@ -65,6 +65,7 @@ import de.selvotix.alicecooperfan.ui.theme.bone
 import de.selvotix.alicecooperfan.ui.theme.gold
 import de.selvotix.alicecooperfan.ui.theme.nightCardLight
 import de.selvotix.alicecooperfan.ui.theme.outline
+import kotlinx.coroutines.CancellationException
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -106,14 +107,14 @@ fun TourScreen(onBack: () -> Unit) {
         // succeeds.
         loading = true
         // runCatching catches any Throwable from the fetch, so every kind of error ends in the
-        // onFailure branch.
+        // onFailure branch; a cancelled fetch is thrown on, so only the newest run sets the state.
         runCatching { RemoteFeeds.fetchTour() }
             .onSuccess {
                 feed = it
                 updatedAt = LocalDateTime.now()
                 failed = false
             }
-            .onFailure { failed = true }
+            .onFailure { if (it is CancellationException) throw it; failed = true }
         // Reached on both success and failure, which re-enables the refresh button.
         loading = false
     }
