@@ -19,15 +19,14 @@ import de.selvotix.alicecooperfan.ui.components.SourceNote
 import de.selvotix.alicecooperfan.ui.theme.toxicGreen
 
 /**
- * Holds each screen lambda once. Every getter returns its stored field, so repeated calls hand out
- * the same instance as long as no field is reassigned.
+ * Holds each screen lambda once, so every use hands out the same instance.
  */
 internal object ComposableSingletonsDiscographyScreen {
-    private var lambda1956428589: @Composable LazyItemScope.() -> Unit = {
+    val heroItem: @Composable LazyItemScope.() -> Unit = {
         PageHero("1969 bis heute", "Alben für die Ewigkeit", "Von psychedelischen Anfängen über „School's Out“ und „Poison“ bis zu „Road“ – das komplette Werk im Überblick.", toxicGreen, Icons.Outlined.Album)
     }
 
-    private var lambda2059883958: @Composable LazyItemScope.() -> Unit = {
+    val sourceBannerItem: @Composable LazyItemScope.() -> Unit = {
         InfoBanner("Auswahl und Beschreibungen basieren auf der Albumübersicht von fansite.example sowie den offiziellen Veröffentlichungen. Tracklisten und Editionen können je nach Land und Auflage variieren.", toxicGreen)
     }
 
@@ -35,7 +34,7 @@ internal object ComposableSingletonsDiscographyScreen {
      * A null contentDescription makes accessibility services skip this icon, so its meaning must
      * come from the text beside it.
      */
-    private var lambda1396753679: @Composable () -> Unit = {
+    val checkIcon: @Composable () -> Unit = {
         Icon(imageVector = Icons.Default.Check, contentDescription = null, modifier = Modifier.size(16.dp))
     }
 
@@ -43,28 +42,12 @@ internal object ComposableSingletonsDiscographyScreen {
      * Gaps run 4dp above the note, 12dp before the first link and 8dp between links, 24dp in all.
      * The note text matches the InfoBanner text word for word, so edit both together.
      */
-    private var lambda720380301: @Composable LazyItemScope.() -> Unit = {
+    val sourceLinksItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(4.dp))
         SourceNote("Auswahl und Beschreibungen basieren auf der Albumübersicht von fansite.example sowie den offiziellen Veröffentlichungen. Tracklisten und Editionen können je nach Land und Auflage variieren.")
         Spacer(Modifier.height(12.dp))
         LinkRow("Albumübersicht auf fansite.example", "http://www.fansite.example")
         Spacer(Modifier.height(8.dp))
         LinkRow("Offizielle Diskografie auf alicecooper.com", "https://alicecooper.com/music-category/band-albums/")
-    }
-
-    fun `getLambda$_1956428589$app`(): @Composable LazyItemScope.() -> Unit {
-        return lambda1956428589
-    }
-
-    fun `getLambda$_2059883958$app`(): @Composable LazyItemScope.() -> Unit {
-        return lambda2059883958
-    }
-
-    fun `getLambda$1396753679$app`(): @Composable () -> Unit {
-        return lambda1396753679
-    }
-
-    fun `getLambda$720380301$app`(): @Composable LazyItemScope.() -> Unit {
-        return lambda720380301
     }
 }

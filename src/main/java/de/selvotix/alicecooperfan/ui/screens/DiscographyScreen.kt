@@ -78,8 +78,8 @@ fun DiscographyScreen(onBack: () -> Unit) {
             contentPadding = PaddingValues(20.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp)
         ) {
-            item(content = ComposableSingletonsDiscographyScreen.`getLambda$_1956428589$app`())
-            item(content = ComposableSingletonsDiscographyScreen.`getLambda$_2059883958$app`())
+            item(content = ComposableSingletonsDiscographyScreen.heroItem)
+            item(content = ComposableSingletonsDiscographyScreen.sourceBannerItem)
             item {
                 Text(
                     "Studio, Live und Compilations im Überblick.",
@@ -119,7 +119,7 @@ fun DiscographyScreen(onBack: () -> Unit) {
                             },
                             label = { Text(filter) },
                             leadingIcon = if (isSelected) {
-                                ComposableSingletonsDiscographyScreen.`getLambda$1396753679$app`()
+                                ComposableSingletonsDiscographyScreen.checkIcon
                             } else {
                                 null
                             },
@@ -144,7 +144,7 @@ fun DiscographyScreen(onBack: () -> Unit) {
                     style = MaterialTheme.typography.bodySmall
                 )
             }
-            item(content = ComposableSingletonsDiscographyScreen.`getLambda$720380301$app`())
+            item(content = ComposableSingletonsDiscographyScreen.sourceLinksItem)
         }
     }
 }

@@ -78,8 +78,8 @@ fun FilmographyScreen(onBack: () -> Unit) {
             contentPadding = PaddingValues(20.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp)
         ) {
-            item(content = ComposableSingletonsFilmographyScreen.`getLambda$_1004242765$app`())
-            item(content = ComposableSingletonsFilmographyScreen.`getLambda$_1107698134$app`())
+            item(content = ComposableSingletonsFilmographyScreen.heroItem)
+            item(content = ComposableSingletonsFilmographyScreen.sourceBannerItem)
             // This spacer stacks with spacedBy, so the header card starts 14 + 4 + 14 = 32dp below
             // the info banner.
             item { Spacer(Modifier.height(4.dp)) }
@@ -137,7 +137,7 @@ fun FilmographyScreen(onBack: () -> Unit) {
                             onClick = { selectedFilter = option },
                             label = { Text(option) },
                             leadingIcon = if (selectedFilter == option) {
-                                ComposableSingletonsFilmographyScreen.`getLambda$_1946027793$app`()
+                                ComposableSingletonsFilmographyScreen.checkIcon
                             } else null,
                             colors = FilterChipDefaults.filterChipColors(
                                 containerColor = nightCard,
@@ -154,7 +154,7 @@ fun FilmographyScreen(onBack: () -> Unit) {
             items(filteredEntries) { entry ->
                 FilmCard(entry)
             }
-            item(content = ComposableSingletonsFilmographyScreen.`getLambda$1672566125$app`())
+            item(content = ComposableSingletonsFilmographyScreen.sourceLinksItem)
             // Likewise, the source note ends 14 + 8 + 20 = 42dp above the bottom edge.
             item { Spacer(Modifier.height(8.dp)) }
         }
