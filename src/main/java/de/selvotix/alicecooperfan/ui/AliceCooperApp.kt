@@ -20,40 +20,40 @@ import de.selvotix.alicecooperfan.ui.screens.TourScreen
 fun AliceCooperApp() {
     // Remembered so the back stack survives recomposition.
     val navController = rememberNavController()
-    NavHost(navController = navController, startDestination = "home") {
-        composable("home") {
+    NavHost(navController = navController, startDestination = Routes.HOME) {
+        composable(Routes.HOME) {
             // The route from HomeScreen goes straight to navigate, so it must equal one of the
             // route strings registered below; an unknown route makes navigate throw.
             HomeScreen { route -> navController.navigate(route) }
         }
-        composable("biografie") {
+        composable(Routes.BIO) {
             BiographyScreen(onBack = { navController.popBackStack() })
         }
-        composable("news") {
+        composable(Routes.NEWS) {
             NewsScreen(onBack = { navController.popBackStack() })
         }
-        composable("tour") {
+        composable(Routes.TOUR) {
             TourScreen(onBack = { navController.popBackStack() })
         }
-        composable("diskografie") {
+        composable(Routes.DISCOGRAPHY) {
             DiscographyScreen(onBack = { navController.popBackStack() })
         }
-        composable("filmografie") {
+        composable(Routes.FILMOGRAPHY) {
             FilmographyScreen(onBack = { navController.popBackStack() })
         }
-        composable("alice-cooper-show") {
+        composable(Routes.ALICE_COOPER_SHOW) {
             AliceCooperShowScreen(onBack = { navController.popBackStack() })
         }
-        composable("showroom") {
+        composable(Routes.SHOWROOM) {
             ShowroomScreen(
                 onBack = { navController.popBackStack() },
                 onOpenEntry = { entryId -> navController.navigate(Routes.showroomEntry(entryId)) },
             )
         }
         // The placeholder name must match the navArgument name and the getString key, and routes
-        // built for onOpenDetail must fit this pattern to reach this screen.
+        // built for onOpenEntry must fit this pattern to reach this screen.
         composable(
-            route = "showroom/{entryId}",
+            route = Routes.SHOWROOM_ENTRY,
             arguments = listOf(navArgument("entryId") { type = NavType.StringType }),
         ) { backStackEntry ->
             val entryId = backStackEntry.arguments?.getString("entryId")

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
+import de.selvotix.alicecooperfan.data.Links
 import de.selvotix.alicecooperfan.ui.components.AccentBadge
 import de.selvotix.alicecooperfan.ui.components.AppCard
 import de.selvotix.alicecooperfan.ui.components.InfoBanner
@@ -49,7 +50,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.delay
 
-private const val SHOW_URL = "https://www.radiobob.de/programm/sendungen/alice-cooper-show"
+private const val SHOW_URL = Links.RADIO_BOB_SHOW
 
 // Sendezeit: Montag-Freitag, 20-21 Uhr (Europe/Berlin)
 private val showZone = ZoneId.of("Europe/Berlin")

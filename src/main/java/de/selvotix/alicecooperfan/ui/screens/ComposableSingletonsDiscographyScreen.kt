@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import de.selvotix.alicecooperfan.data.Links
 import de.selvotix.alicecooperfan.ui.components.InfoBanner
 import de.selvotix.alicecooperfan.ui.components.LinkRow
 import de.selvotix.alicecooperfan.ui.components.PageHero
@@ -48,6 +49,6 @@ internal object ComposableSingletonsDiscographyScreen {
         Spacer(Modifier.height(12.dp))
         LinkRow("Albumübersicht auf fansite.example", "http://www.fansite.example")
         Spacer(Modifier.height(8.dp))
-        LinkRow("Offizielle Diskografie auf alicecooper.com", "https://alicecooper.com/music-category/band-albums/")
+        LinkRow("Offizielle Diskografie auf alicecooper.com", Links.MUSIC)
     }
 }

@@ -68,8 +68,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import de.selvotix.alicecooperfan.R
+import de.selvotix.alicecooperfan.data.Links
 import de.selvotix.alicecooperfan.data.NewsData
 import de.selvotix.alicecooperfan.data.TourData
+import de.selvotix.alicecooperfan.ui.Routes
 import de.selvotix.alicecooperfan.ui.asLongGermanDate
 import de.selvotix.alicecooperfan.ui.asNumericGermanDate
 import de.selvotix.alicecooperfan.ui.components.AccentBadge
@@ -91,12 +93,12 @@ import de.selvotix.alicecooperfan.ui.theme.toxicGreen
 import java.time.LocalDate
 
 /**
- * List order is the menu order. Each id is passed unchanged to onOpenSection, and "tour" and
- * "news" are also used as literals in the overview cards.
+ * List order is the menu order. Each id is passed unchanged to onOpenSection, and Routes.TOUR and
+ * Routes.NEWS are also used in the overview cards.
  */
 private val homeSections = listOf(
     HomeSection(
-        id = "biografie",
+        id = Routes.BIO,
         title = "Biografie",
         kicker = "Die Legende",
         description = "Vom Predigersohn aus Detroit zum Architekten des Shock Rock – die Lebensgeschichte in acht Kapiteln.",
@@ -104,7 +106,7 @@ private val homeSections = listOf(
         accent = bloodRedLight
     ),
     HomeSection(
-        id = "news",
+        id = Routes.NEWS,
         title = "News",
         kicker = "Aktuelles",
         description = "Neue Alben, Interviews, Radio und Kino: die wichtigsten Meldungen rund um Alice Cooper.",
@@ -112,7 +114,7 @@ private val homeSections = listOf(
         accent = stagePurple
     ),
     HomeSection(
-        id = "tour",
+        id = Routes.TOUR,
         title = "Tourdaten",
         kicker = "Live on stage",
         description = "Alle bestätigten Termine der Alice's Attic Tour 2026 – mit Datum, Stadt und Venue.",
@@ -120,7 +122,7 @@ private val homeSections = listOf(
         accent = gold
     ),
     HomeSection(
-        id = "diskografie",
+        id = Routes.DISCOGRAPHY,
         title = "Diskografie",
         kicker = "Das Werk",
         description = "29 Studioalben, Liveaufnahmen und Compilations – von „Pretties For You“ bis „Road“.",
@@ -128,7 +130,7 @@ private val homeSections = listOf(
         accent = toxicGreen
     ),
     HomeSection(
-        id = "filmografie",
+        id = Routes.FILMOGRAPHY,
         title = "Filmografie",
         kicker = "Vor und hinter der Kamera",
         description = "Kino, Fernsehen, Dokumentationen und Konzertfilme – Alices zweite Karriere.",
@@ -136,7 +138,7 @@ private val homeSections = listOf(
         accent = Color(0xFF5CA9E6)
     ),
     HomeSection(
-        id = "alice-cooper-show",
+        id = Routes.ALICE_COOPER_SHOW,
         title = "Alice Cooper Show",
         kicker = "Radio",
         description = "Montag bis Freitag ab 20 Uhr: Alice legt die besten Platten auf und erzählt aus dem Rocker-Nähkästchen.",
@@ -144,7 +146,7 @@ private val homeSections = listOf(
         accent = radioRed
     ),
     HomeSection(
-        id = "showroom",
+        id = Routes.SHOWROOM,
         title = "Showroom",
         kicker = "Aus der Sammlung",
         description = "PaleCube, CoopCase, Buchrezensionen und Konzertberichte – Geschichten und Sammlerstücke von fansite.example.",
@@ -219,7 +221,7 @@ fun HomeScreen(onOpenSection: (String) -> Unit) {
                             subtitle = "${show.date.asNumericGermanDate()} · ${show.venue}",
                             accent = gold,
                             icon = Icons.Filled.CalendarMonth,
-                            onClick = { onOpenSection("tour") }
+                            onClick = { onOpenSection(Routes.TOUR) }
                         )
                         Spacer(Modifier.height(10.dp))
                     }
@@ -231,7 +233,7 @@ fun HomeScreen(onOpenSection: (String) -> Unit) {
                             subtitle = item.date.asLongGermanDate(),
                             accent = stagePurple,
                             icon = Icons.Outlined.Newspaper,
-                            onClick = { onOpenSection("news") }
+                            onClick = { onOpenSection(Routes.NEWS) }
                         )
                     }
                 }
@@ -562,12 +564,12 @@ private val quellenItem: @Composable LazyItemScope.() -> Unit = {
         // Spacing is applied only between rows, not before the first or after the last.
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             LinkRow("fanseite.example – deutschsprachige Fanseite", "http://www.fanseite.example")
-            LinkRow("alicecooper.com – offizielle Website", "https://alicecooper.com")
-            LinkRow("Instagram @alicecooper", "https://www.instagram.com/alicecooper")
-            LinkRow("YouTube – offizieller Kanal", "https://www.youtube.com/officialalicecooper")
-            LinkRow("Spotify – Alice Cooper", "https://open.spotify.com/artist/3EhbVgyfGd7HkpsagwL9GS")
-            LinkRow("Alice's Attic – Radio-Show", "https://alicesattic.com/")
-            LinkRow("RADIO BOB! – Alice Cooper Show", "https://www.radiobob.de/programm/sendungen/alice-cooper-show")
+            LinkRow("alicecooper.com – offizielle Website", Links.OFFICIAL)
+            LinkRow("Instagram @alicecooper", Links.INSTAGRAM)
+            LinkRow("YouTube – offizieller Kanal", Links.YOUTUBE)
+            LinkRow("Spotify – Alice Cooper", Links.SPOTIFY)
+            LinkRow("Alice's Attic – Radio-Show", Links.RADIO)
+            LinkRow("RADIO BOB! – Alice Cooper Show", Links.RADIO_BOB_SHOW)
         }
         Spacer(Modifier.height(22.dp))
         SourceNote(
@@ -640,7 +642,7 @@ private fun AboutDialog(onDismiss: () -> Unit) {
                 // These links point to the same targets as the matching rows in quellenItem, so a
                 // changed address must be updated in both places.
                 LinkRow("fanseite.example", "http://www.fanseite.example")
-                LinkRow("alicecooper.com", "https://alicecooper.com")
+                LinkRow("alicecooper.com", Links.OFFICIAL)
                 Text(
                     "Alle Marken-, Musik- und Bildrechte liegen bei Alice Cooper bzw. den jeweiligen " +
                         "Rechteinhabern. Diese App ist ein nicht-kommerzielles Fanprojekt.",

@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import de.selvotix.alicecooperfan.data.Links
 import de.selvotix.alicecooperfan.data.NewsData
 import de.selvotix.alicecooperfan.data.RemoteFeeds
 import de.selvotix.alicecooperfan.model.NewsItem
@@ -129,9 +130,9 @@ fun NewsScreen(onBack: () -> Unit) {
             }
             item {
                 NewsSources(
-                    onOpenOfficial = { openUrl(context, "https://alicecooper.com/news/") },
+                    onOpenOfficial = { openUrl(context, Links.NEWS) },
                     onOpenGerman = {
-                        openUrl(context, "https://news.google.com/search?q=%22Alice%20Cooper%22&hl=de&gl=DE&ceid=DE:de")
+                        openUrl(context, Links.GOOGLE_NEWS)
                     }
                 )
             }

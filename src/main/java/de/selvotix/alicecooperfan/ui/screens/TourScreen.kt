@@ -47,6 +47,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import de.selvotix.alicecooperfan.data.Links
 import de.selvotix.alicecooperfan.data.RemoteFeeds
 import de.selvotix.alicecooperfan.data.TourData
 import de.selvotix.alicecooperfan.data.TourFeed
@@ -153,10 +154,10 @@ fun TourScreen(onBack: () -> Unit) {
 
             item {
                 InfoBanner(
-                    text = "Alle Termine stammen aus der offiziellen Ankündigung auf alicecooper.com. Kurzfristige Änderungen, Absagen und neue Shows findest du immer auf der offiziellen Tourseite.",
+                    text = TourData.SOURCE_NOTE,
                     color = gold,
                     actionLabel = "Offizielle Tourseite öffnen",
-                    onAction = { openUrl(context, "https://alicecooper.com/tour/") }
+                    onAction = { openUrl(context, Links.TOUR) }
                 )
             }
 
@@ -213,7 +214,7 @@ fun TourScreen(onBack: () -> Unit) {
                                 style = MaterialTheme.typography.bodySmall
                             )
                             Spacer(Modifier.height(12.dp))
-                            Button(onClick = { openUrl(context, "https://alicecooper.com/tour/") }) {
+                            Button(onClick = { openUrl(context, Links.TOUR) }) {
                                 Text("Offizielle Tourseite öffnen")
                             }
                         }
@@ -346,7 +347,7 @@ fun TourDateCard(show: TourDate, isPast: Boolean) {
             }
             if (!isPast) {
                 // A show without its own url opens the general tour page instead.
-                IconButton(onClick = { openUrl(context, show.url ?: "https://alicecooper.com/tour/") }) {
+                IconButton(onClick = { openUrl(context, show.url ?: Links.TOUR) }) {
                     Icon(
                         Icons.AutoMirrored.Filled.OpenInNew,
                         contentDescription = "Tickets für ${show.city} öffnen",
