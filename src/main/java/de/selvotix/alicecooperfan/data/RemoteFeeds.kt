@@ -225,7 +225,7 @@ object RemoteFeeds {
                 // This takes the first offer of type "Tickets" (case-insensitive) with a non-blank
                 // URL. Otherwise the event URL is used, and if both are blank ticketUrl becomes
                 // null.
-                val mTicketUrl = event.optJSONArray("offers")
+                val offerUrl = event.optJSONArray("offers")
                     ?.let { array ->
                         (0 until array.length())
                             .mapNotNull { array.optJSONObject(it) }
@@ -236,7 +236,7 @@ object RemoteFeeds {
 
                 val officialUrl = event.optString("url")
 
-                val ticketUrl = mTicketUrl.ifBlank { officialUrl }
+                val ticketUrl = offerUrl.ifBlank { officialUrl }
 
                 add(
                     TourDate(

@@ -119,7 +119,7 @@ fun FilmographyScreen(onBack: () -> Unit) {
             item {
                 ListHeading(
                     title = "Auftritte",
-                    subtitle = "${filteredEntries.size} Eintr\u00e4ge",
+                    subtitle = "${filteredEntries.size} Einträge",
                     accent = filmAccent
                 )
             }

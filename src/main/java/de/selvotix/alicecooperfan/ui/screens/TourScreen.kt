@@ -326,7 +326,7 @@ fun TourDateCard(show: TourDate, isPast: Boolean) {
             ) {
                 Text(show.date.asShortMonth(), color = accent, style = MaterialTheme.typography.labelSmall)
                 Text(
-                    "${show.date.dayOfMonth.toString().padStart(2, '0')}",
+                    show.date.dayOfMonth.toString().padStart(2, '0'),
                     color = primaryText,
                     style = MaterialTheme.typography.headlineMedium
                 )

@@ -24,7 +24,7 @@ val ash             = Color(0xFFB8B0C0)
 /* ── UI-Flächen ───────────────────────────────────────────────────────────── */
 val nightElevated   = Color(0xFF141118)
 /**
- * Each surface steps lighter than the one before, from Night up to NightCardLight, so stacked
+ * Each surface steps lighter than the one before, from night up to nightCardLight, so stacked
  * layers stay distinguishable.
  */
 val nightCard       = Color(0xFF1B1721)
